@@ -8433,7 +8433,7 @@ public interface ChatRoomCenter {
         public LinkMicAnchorInfo[] linkMicAnchorInfo;
         public static final int none = 0;
         public static final int max = 5735;
-        public static final int min = 65;
+        public static final int min = 72;
 
         public static UpdateLinkMicAnchorSeatReq[] emptyArray() {
             if (_emptyArray == null) {
@@ -8610,7 +8610,7 @@ public interface ChatRoomCenter {
         public Result result;
         public static final int none = 0;
         public static final int max = 5735;
-        public static final int min = 66;
+        public static final int min = 73;
 
         public static UpdateLinkMicAnchorSeatResp[] emptyArray() {
             if (_emptyArray == null) {

@@ -1453,7 +1453,7 @@ public interface ActivityTemplateMutiAnchor {
      * therefore has no field bytes of its own.
      */
     public static final class ActAnchorRankingReq2 extends EntMessageNano {
-        public static final int min = 5006;
+        public static final int min = 5010;
         public static final int max = 7141;
         public static final int none = 0;
         private static volatile ActAnchorRankingReq2[] _emptyArray;

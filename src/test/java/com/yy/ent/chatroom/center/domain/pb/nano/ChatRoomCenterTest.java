@@ -2,6 +2,7 @@ package com.yy.ent.chatroom.center.domain.pb.nano;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -112,6 +113,14 @@ public class ChatRoomCenterTest {
         assertEquals(1L, decoded.roomAnchors[2].uid);
         assertEquals("b", decoded.roomAnchors[3].name);
         assertNull(decoded.result);
+    }
+
+    @Test
+    public void linkMicSeatUpdateIsNotTypedAsTheLevelImageQuery() {
+        assertNotEquals(new ChatRoomCenter.QueryAllUserLevelImgReq().getMinType(),
+                new ChatRoomCenter.UpdateLinkMicAnchorSeatReq().getMinType());
+        assertNotEquals(new ChatRoomCenter.QueryAllUserLevelImgResp().getMinType(),
+                new ChatRoomCenter.UpdateLinkMicAnchorSeatResp().getMinType());
     }
 
     @Test(expected = InvalidProtocolBufferNanoException.class)

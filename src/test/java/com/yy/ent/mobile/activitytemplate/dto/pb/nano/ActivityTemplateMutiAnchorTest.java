@@ -1,6 +1,7 @@
 package com.yy.ent.mobile.activitytemplate.dto.pb.nano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.yy.mobile.protocols.RoundTrip;
 import org.junit.Test;
@@ -32,5 +33,11 @@ public class ActivityTemplateMutiAnchorTest {
         assertEquals(2, decoded.anchors[1].rank);
         assertEquals(7141, decoded.getMaxType().longValue());
         assertEquals(5002, decoded.getMinType().longValue());
+    }
+
+    @Test
+    public void anchorRankingRequestIsNotTypedAsTheGiftPickUnicast() {
+        assertNotEquals(new ActivityTemplateMutiAnchor.GiftPickUnicast().getMinType(),
+                new ActivityTemplateMutiAnchor.ActAnchorRankingReq2().getMinType());
     }
 }
