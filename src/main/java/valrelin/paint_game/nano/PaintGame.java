@@ -155,11 +155,11 @@ public interface PaintGame {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(11);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1032);
+            return Uint32.toUInt(max);
         }
     }
 
@@ -215,11 +215,11 @@ public interface PaintGame {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1032);
+            return Uint32.toUInt(max);
         }
     }
 
@@ -356,11 +356,11 @@ public interface PaintGame {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(2);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1032);
+            return Uint32.toUInt(max);
         }
     }
 
@@ -449,11 +449,11 @@ public interface PaintGame {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(12);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1032);
+            return Uint32.toUInt(max);
         }
     }
 
@@ -544,11 +544,11 @@ public interface PaintGame {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(13);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1032);
+            return Uint32.toUInt(max);
         }
     }
 }

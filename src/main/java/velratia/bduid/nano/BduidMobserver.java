@@ -158,11 +158,11 @@ public interface BduidMobserver {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(233);
+            return Uint32.toUInt(max);
         }
     }
 
@@ -383,11 +383,11 @@ public interface BduidMobserver {
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(2);
+            return Uint32.toUInt(min);
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(233);
+            return Uint32.toUInt(max);
         }
     }
 }

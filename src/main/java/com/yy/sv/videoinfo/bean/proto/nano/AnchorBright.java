@@ -238,12 +238,12 @@ public interface AnchorBright
 
     public Uint32 getMaxType()
     {
-      return Uint32.toUInt(7202);
+      return Uint32.toUInt(max);
     }
 
     public Uint32 getMinType()
     {
-      return Uint32.toUInt(142);
+      return Uint32.toUInt(min);
     }
 
     @Override
@@ -373,12 +373,12 @@ public interface AnchorBright
 
     public Uint32 getMaxType()
     {
-      return Uint32.toUInt(7202);
+      return Uint32.toUInt(max);
     }
 
     public Uint32 getMinType()
     {
-      return Uint32.toUInt(143);
+      return Uint32.toUInt(min);
     }
 
     @Override

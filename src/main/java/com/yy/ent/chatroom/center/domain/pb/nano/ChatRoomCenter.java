@@ -172,11 +172,11 @@ public interface ChatRoomCenter {
          * makes the declared type disagree with the constant.
          */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -287,11 +287,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(2);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -339,11 +339,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(5);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -469,11 +469,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(6);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -521,11 +521,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(7);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -712,11 +712,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(8);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -839,11 +839,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(9);
+            return Uint32.toUInt(min);
         }
 
         public String toString() {
@@ -1932,7 +1932,7 @@ public interface ChatRoomCenter {
          * Must stay equal to the max constant above. Both are 5735 and are kept only by hand.
          */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         /**
@@ -2003,11 +2003,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(17);
+            return Uint32.toUInt(min);
         }
 
         public java.lang.String toString() {
@@ -2103,11 +2103,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(18);
+            return Uint32.toUInt(min);
         }
 
         public java.lang.String toString() {
@@ -2257,11 +2257,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(19);
+            return Uint32.toUInt(min);
         }
 
         public java.lang.String toString() {
@@ -2377,11 +2377,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(20);
+            return Uint32.toUInt(min);
         }
 
         public java.lang.String toString() {
@@ -2517,11 +2517,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(21);
+            return Uint32.toUInt(min);
         }
 
         public java.lang.String toString() {
@@ -8753,10 +8753,10 @@ public interface ChatRoomCenter {
          * This returns the same number as the max constant.
          */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(70);
+            return Uint32.toUInt(min);
         }
         @Override
         public String toString() {
@@ -8978,10 +8978,10 @@ public interface ChatRoomCenter {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(80);
+            return Uint32.toUInt(min);
         }
         @Override
         public String toString() {
@@ -9137,10 +9137,10 @@ public interface ChatRoomCenter {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(81);
+            return Uint32.toUInt(min);
         }
         @Override
         public String toString() {
@@ -9495,10 +9495,10 @@ public interface ChatRoomCenter {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(67);
+            return Uint32.toUInt(min);
         }
         @Override
         public String toString() {
@@ -9605,10 +9605,10 @@ public interface ChatRoomCenter {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(68);
+            return Uint32.toUInt(min);
         }
         @Override
         public String toString() {

@@ -389,10 +389,10 @@ public interface LowWatchRecommendAnchor {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7207);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(1002);
+            return Uint32.toUInt(min);
         }
 
         @Override

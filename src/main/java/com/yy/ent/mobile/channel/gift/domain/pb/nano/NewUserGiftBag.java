@@ -85,10 +85,10 @@ public interface NewUserGiftBag {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7152);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(1001);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -257,10 +257,10 @@ public interface NewUserGiftBag {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7152);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(1002);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -347,10 +347,10 @@ public interface NewUserGiftBag {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7152);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(1003);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -484,10 +484,10 @@ public interface NewUserGiftBag {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7152);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(1004);
+            return Uint32.toUInt(min);
         }
 
         @Override

@@ -94,7 +94,7 @@ public interface LotteryDrawAddress
      */
     public Uint32 getMaxType()
     {
-      return Uint32.toUInt(7130);
+      return Uint32.toUInt(max);
     }
 
     /**
@@ -102,7 +102,7 @@ public interface LotteryDrawAddress
      */
     public Uint32 getMinType()
     {
-      return Uint32.toUInt(2003);
+      return Uint32.toUInt(min);
     }
 
     /**
@@ -226,12 +226,12 @@ public interface LotteryDrawAddress
 
     public Uint32 getMaxType()
     {
-      return Uint32.toUInt(7130);
+      return Uint32.toUInt(max);
     }
 
     public Uint32 getMinType()
     {
-      return Uint32.toUInt(2004);
+      return Uint32.toUInt(min);
     }
 
     @Override
@@ -322,12 +322,12 @@ public interface LotteryDrawAddress
 
     public Uint32 getMaxType()
     {
-      return Uint32.toUInt(7130);
+      return Uint32.toUInt(max);
     }
 
     public Uint32 getMinType()
     {
-      return Uint32.toUInt(2001);
+      return Uint32.toUInt(min);
     }
 
     @Override
@@ -430,12 +430,12 @@ public interface LotteryDrawAddress
 
     public Uint32 getMaxType()
     {
-      return Uint32.toUInt(7130);
+      return Uint32.toUInt(max);
     }
 
     public Uint32 getMinType()
     {
-      return Uint32.toUInt(2002);
+      return Uint32.toUInt(min);
     }
 
     @Override
