@@ -94,22 +94,22 @@ public interface BduidMobserver {
                         // New values are appended to what an earlier merge left, so repeated
                         // mergeFrom calls concatenate rather than replace.
                         int i = this.bDUID == null ? 0 : this.bDUID.length;
-                        long[] jArr = new long[(i + arrayLength)];
+                        long[] newArray = new long[i + arrayLength];
                         if (i != 0) {
-                            System.arraycopy(this.bDUID, 0, jArr, 0, i);
+                            System.arraycopy(this.bDUID, 0, newArray, 0, i);
                         }
                         // Stops one short so that a tag is read between elements but never after
                         // the last one, leaving the next outer tag for the switch to read.
-                        while (i < jArr.length - 1) {
-                            jArr[i] = input.readUInt64();
+                        while (i < newArray.length - 1) {
+                            newArray[i] = input.readUInt64();
                             input.readTag();
                             i++;
                         }
                         // The last element of the run is read without a following readTag; the
                         // loop above guarantees the index points at it even when the run length is
                         // 1.
-                        jArr[i] = input.readUInt64();
-                        this.bDUID = jArr;
+                        newArray[i] = input.readUInt64();
+                        this.bDUID = newArray;
                         break;
                     // Tag 10 is field 1 packed into one length-delimited block; a peer may send
                     // either form and both land in bDUID.
@@ -128,17 +128,17 @@ public interface BduidMobserver {
                         }
                         input.rewindToPosition(startPos);
                         int i2 = this.bDUID == null ? 0 : this.bDUID.length;
-                        long[] jArr2 = new long[(i2 + arrayLength2)];
+                        long[] newArray2 = new long[i2 + arrayLength2];
                         if (i2 != 0) {
-                            System.arraycopy(this.bDUID, 0, jArr2, 0, i2);
+                            System.arraycopy(this.bDUID, 0, newArray2, 0, i2);
                         }
                         // An empty packed block gives arrayLength2 of 0, so no value is read and
                         // bDUID keeps its earlier contents in a new array.
-                        while (i2 < jArr2.length) {
-                            jArr2[i2] = input.readUInt64();
+                        while (i2 < newArray2.length) {
+                            newArray2[i2] = input.readUInt64();
                             i2++;
                         }
-                        this.bDUID = jArr2;
+                        this.bDUID = newArray2;
                         input.popLimit(limit);
                         break;
                     default:
@@ -296,17 +296,17 @@ public interface BduidMobserver {
                     case 32:
                         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
                         int i = this.failBDUID == null ? 0 : this.failBDUID.length;
-                        long[] jArr = new long[(i + arrayLength)];
+                        long[] newArray = new long[i + arrayLength];
                         if (i != 0) {
-                            System.arraycopy(this.failBDUID, 0, jArr, 0, i);
+                            System.arraycopy(this.failBDUID, 0, newArray, 0, i);
                         }
-                        while (i < jArr.length - 1) {
-                            jArr[i] = input.readUInt64();
+                        while (i < newArray.length - 1) {
+                            newArray[i] = input.readUInt64();
                             input.readTag();
                             i++;
                         }
-                        jArr[i] = input.readUInt64();
-                        this.failBDUID = jArr;
+                        newArray[i] = input.readUInt64();
+                        this.failBDUID = newArray;
                         break;
                     case 34:
                         int length = input.readRawVarint32();
@@ -319,32 +319,32 @@ public interface BduidMobserver {
                         }
                         input.rewindToPosition(startPos);
                         int i2 = this.failBDUID == null ? 0 : this.failBDUID.length;
-                        long[] jArr2 = new long[(i2 + arrayLength2)];
+                        long[] newArray2 = new long[i2 + arrayLength2];
                         if (i2 != 0) {
-                            System.arraycopy(this.failBDUID, 0, jArr2, 0, i2);
+                            System.arraycopy(this.failBDUID, 0, newArray2, 0, i2);
                         }
-                        while (i2 < jArr2.length) {
-                            jArr2[i2] = input.readUInt64();
+                        while (i2 < newArray2.length) {
+                            newArray2[i2] = input.readUInt64();
                             i2++;
                         }
-                        this.failBDUID = jArr2;
+                        this.failBDUID = newArray2;
                         input.popLimit(limit);
                         break;
                     // notFoundBDUID follows the same two-form rule with tags 40 and 42.
                     case 40:
                         int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
                         int i3 = this.notFoundBDUID == null ? 0 : this.notFoundBDUID.length;
-                        long[] jArr3 = new long[(i3 + arrayLength3)];
+                        long[] newArray3 = new long[i3 + arrayLength3];
                         if (i3 != 0) {
-                            System.arraycopy(this.notFoundBDUID, 0, jArr3, 0, i3);
+                            System.arraycopy(this.notFoundBDUID, 0, newArray3, 0, i3);
                         }
-                        while (i3 < jArr3.length - 1) {
-                            jArr3[i3] = input.readUInt64();
+                        while (i3 < newArray3.length - 1) {
+                            newArray3[i3] = input.readUInt64();
                             input.readTag();
                             i3++;
                         }
-                        jArr3[i3] = input.readUInt64();
-                        this.notFoundBDUID = jArr3;
+                        newArray3[i3] = input.readUInt64();
+                        this.notFoundBDUID = newArray3;
                         break;
                     case 42:
                         int length2 = input.readRawVarint32();
@@ -357,15 +357,15 @@ public interface BduidMobserver {
                         }
                         input.rewindToPosition(startPos2);
                         int i4 = this.notFoundBDUID == null ? 0 : this.notFoundBDUID.length;
-                        long[] jArr4 = new long[(i4 + arrayLength4)];
+                        long[] newArray4 = new long[i4 + arrayLength4];
                         if (i4 != 0) {
-                            System.arraycopy(this.notFoundBDUID, 0, jArr4, 0, i4);
+                            System.arraycopy(this.notFoundBDUID, 0, newArray4, 0, i4);
                         }
-                        while (i4 < jArr4.length) {
-                            jArr4[i4] = input.readUInt64();
+                        while (i4 < newArray4.length) {
+                            newArray4[i4] = input.readUInt64();
                             i4++;
                         }
-                        this.notFoundBDUID = jArr4;
+                        this.notFoundBDUID = newArray4;
                         input.popLimit(limit2);
                         break;
                     default:

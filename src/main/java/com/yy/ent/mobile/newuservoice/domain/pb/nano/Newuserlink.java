@@ -394,7 +394,7 @@ public interface Newuserlink {
                         // New strings are appended after any values already held, so merging twice
                         // concatenates the lists rather than replacing them.
                         int i = this.marqueeText == null ? 0 : this.marqueeText.length;
-                        String[] newArray = new String[(i + arrayLength)];
+                        String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.marqueeText, 0, newArray, 0, i);
                         }
