@@ -101,7 +101,7 @@ public interface WordsExaminer {
             if (this.extendInfo != null) {
                 // Field 3 is a map. The two 9s give the key and value types, matching the
                 // String-to-String field type.
-                InternalNano.serializeMapField(output, this.extendInfo, 3, 9, 9);
+                InternalNano.serializeMapField(output, this.extendInfo, 3, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             super.writeTo(output);
@@ -122,7 +122,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                size += InternalNano.computeMapFieldSize(this.extendInfo, 3, 9, 9);
+                size += InternalNano.computeMapFieldSize(this.extendInfo, 3, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             return size;
@@ -165,7 +165,7 @@ public interface WordsExaminer {
                         // of field 1 and 18 the tag of field 2, both strings. Repeated entries add
                         // to the map; an entry whose key is already present overwrites it. A null
                         // map is created by mapFactory on the first entry.
-                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, 9, 9, null, 10, 18);
+                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
                         break;
                     }
                 }
@@ -272,7 +272,7 @@ public interface WordsExaminer {
             if (this.extendInfo != null) {
                 // The response map is field 4 here, whereas the request used field 3. The field
                 // numbers are per message and do not line up.
-                InternalNano.serializeMapField(output, this.extendInfo, 4, 9, 9);
+                InternalNano.serializeMapField(output, this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             super.writeTo(output);
@@ -293,7 +293,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                size += InternalNano.computeMapFieldSize(this.extendInfo, 4, 9, 9);
+                size += InternalNano.computeMapFieldSize(this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             return size;
@@ -328,7 +328,7 @@ public interface WordsExaminer {
                     case 34: {
                         // Tag 34 is field 4, length-delimited. The entry tags 10 and 18 are the
                         // same for every string-to-string map.
-                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, 9, 9, null, 10, 18);
+                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
                         break;
                     }
                 }
@@ -574,7 +574,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                InternalNano.serializeMapField(output, this.extendInfo, 2, 9, 9);
+                InternalNano.serializeMapField(output, this.extendInfo, 2, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             super.writeTo(output);
@@ -587,7 +587,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                size += InternalNano.computeMapFieldSize(this.extendInfo, 2, 9, 9);
+                size += InternalNano.computeMapFieldSize(this.extendInfo, 2, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             return size;
@@ -612,7 +612,7 @@ public interface WordsExaminer {
                         break;
                     }
                     case 18: {
-                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, 9, 9, null, 10, 18);
+                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
                         break;
                     }
                 }
@@ -723,7 +723,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                InternalNano.serializeMapField(output, this.extendInfo, 4, 9, 9);
+                InternalNano.serializeMapField(output, this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             super.writeTo(output);
@@ -749,7 +749,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                size += InternalNano.computeMapFieldSize(this.extendInfo, 4, 9, 9);
+                size += InternalNano.computeMapFieldSize(this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
 
             return size;
@@ -810,7 +810,7 @@ public interface WordsExaminer {
                         break;
                     }
                     case 34: {
-                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, 9, 9, null, 10, 18);
+                        this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
                         break;
                     }
                 }

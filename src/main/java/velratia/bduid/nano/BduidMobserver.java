@@ -214,12 +214,12 @@ public interface BduidMobserver {
                 output.writeInt32(1, this.rescode);
             }
             if (this.keyValue != null) {
-                // Types 9 and 9 are string keys and values; 4 and 4 below are uint64 keys and
-                // values, matching the types used when merging.
-                InternalNano.serializeMapField(output, this.keyValue, 2, 9, 9);
+                // String keys and values here and uint64 keys and values below, matching the
+                // types used when merging.
+                InternalNano.serializeMapField(output, this.keyValue, 2, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
             if (this.bDUID2YYUID != null) {
-                InternalNano.serializeMapField(output, this.bDUID2YYUID, 3, 4, 4);
+                InternalNano.serializeMapField(output, this.bDUID2YYUID, 3, InternalNano.TYPE_UINT64, InternalNano.TYPE_UINT64);
             }
             if (this.failBDUID != null && this.failBDUID.length > 0) {
                 for (int i = 0; i < this.failBDUID.length; i++) {
@@ -241,10 +241,10 @@ public interface BduidMobserver {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.rescode);
             }
             if (this.keyValue != null) {
-                size += InternalNano.computeMapFieldSize(this.keyValue, 2, 9, 9);
+                size += InternalNano.computeMapFieldSize(this.keyValue, 2, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
             if (this.bDUID2YYUID != null) {
-                size += InternalNano.computeMapFieldSize(this.bDUID2YYUID, 3, 4, 4);
+                size += InternalNano.computeMapFieldSize(this.bDUID2YYUID, 3, InternalNano.TYPE_UINT64, InternalNano.TYPE_UINT64);
             }
             if (this.failBDUID != null && this.failBDUID.length > 0) {
                 int dataSize = 0;
@@ -284,12 +284,12 @@ public interface BduidMobserver {
                         // 10 and 18 are the key and value tags inside a map entry (fields 1 and
                         // 2); a null default value is passed because string values need no default
                         // message.
-                        this.keyValue = InternalNano.mergeMapEntry(input, this.keyValue, mapFactory, 9, 9, null, 10, 18);
+                        this.keyValue = InternalNano.mergeMapEntry(input, this.keyValue, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
                         break;
                     case 26:
                         // 8 and 16 are the varint key and value tags of the entry; a repeated key
                         // overwrites the earlier value.
-                        this.bDUID2YYUID = InternalNano.mergeMapEntry(input, this.bDUID2YYUID, mapFactory, 4, 4, null, 8, 16);
+                        this.bDUID2YYUID = InternalNano.mergeMapEntry(input, this.bDUID2YYUID, mapFactory, InternalNano.TYPE_UINT64, InternalNano.TYPE_UINT64, null, 8, 16);
                         break;
                     // failBDUID accepts both unpacked (32) and packed (34) forms, each appending
                     // to the current array.

@@ -232,7 +232,7 @@ public interface AnchorBright
       // 4 is the field number and 9, 9 are the protobuf string types for key and value. The same
       // triple must be passed to serializeMapField.
       if (this.extendInfo != null)
-        size += InternalNano.computeMapFieldSize(this.extendInfo, 4, 9, 9);
+        size += InternalNano.computeMapFieldSize(this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
       return size;
     }
 
@@ -275,7 +275,7 @@ public interface AnchorBright
         // repeated keys overwrite earlier ones. 10 and 18 are the entry's key and value tags
         // (field 1 and field 2, length-delimited).
         case 34:
-          this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, 9, 9, null, 10, 18);
+          this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
           break;
         }
       }
@@ -292,7 +292,7 @@ public interface AnchorBright
       if (this.pageSize != 0)
         output.writeInt32(3, this.pageSize);
       if (this.extendInfo != null)
-        InternalNano.serializeMapField(output, this.extendInfo, 4, 9, 9);
+        InternalNano.serializeMapField(output, this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
       super.writeTo(output);
     }
 
@@ -367,7 +367,7 @@ public interface AnchorBright
       if (this.isEnd)
         size += CodedOutputByteBufferNano.computeBoolSize(3, this.isEnd);
       if (this.extendInfo != null)
-        size += InternalNano.computeMapFieldSize(this.extendInfo, 4, 9, 9);
+        size += InternalNano.computeMapFieldSize(this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
       return size;
     }
 
@@ -429,7 +429,7 @@ public interface AnchorBright
           this.isEnd = input.readBool();
           break;
         case 34:
-          this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, 9, 9, null, 10, 18);
+          this.extendInfo = InternalNano.mergeMapEntry(input, this.extendInfo, mapFactory, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null, 10, 18);
           break;
         }
       }
@@ -451,7 +451,7 @@ public interface AnchorBright
       if (this.isEnd)
         output.writeBool(3, this.isEnd);
       if (this.extendInfo != null)
-        InternalNano.serializeMapField(output, this.extendInfo, 4, 9, 9);
+        InternalNano.serializeMapField(output, this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
       super.writeTo(output);
     }
 

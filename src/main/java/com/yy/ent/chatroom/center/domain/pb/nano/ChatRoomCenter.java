@@ -6411,10 +6411,10 @@ public interface ChatRoomCenter {
         output.writeMessage(1, result);
       }
       if (this.pictureUrlMap != null) {
-        // Field 2 with key type 3 (int64) and value type 9 (string), the protobuf field type
-        // codes. These must match computeMapFieldSize and mergeMapEntry.
+        // Field 2 with int64 keys and string values. These types must match
+        // computeMapFieldSize and mergeMapEntry.
         InternalNano.serializeMapField(
-            output, this.pictureUrlMap, 2, 3, 9);
+            output, this.pictureUrlMap, 2, InternalNano.TYPE_INT64, InternalNano.TYPE_STRING);
       }
       super.writeTo(output);
     }
@@ -6428,7 +6428,7 @@ public interface ChatRoomCenter {
       }
       if (this.pictureUrlMap != null) {
         size += InternalNano.computeMapFieldSize(
-            this.pictureUrlMap, 2, 3, 9);
+            this.pictureUrlMap, 2, InternalNano.TYPE_INT64, InternalNano.TYPE_STRING);
       }
       return size;
     }
@@ -6460,7 +6460,7 @@ public interface ChatRoomCenter {
             // Each tag-18 entry adds one key/value pair. Inside the entry, 8 tags the int64 key
             // and 18 tags the string value. A repeated key replaces the earlier value.
             this.pictureUrlMap = InternalNano.mergeMapEntry(
-                input, this.pictureUrlMap, mapFactory, 3, 9,
+                input, this.pictureUrlMap, mapFactory, InternalNano.TYPE_INT64, InternalNano.TYPE_STRING,
                 null, 8, 18);
             break;
           }
@@ -6999,11 +6999,10 @@ public interface ChatRoomCenter {
                 output.writeMessage(1, this.result);
             }
             if (this.tokens != null) {
-                // Field 2 is a map with key type 3 and value type 9, the nano type codes for int64
-                // and string, matching Map<Long, String>. A null map writes nothing. An empty
+                // Field 2 is a map of int64 keys to string values, matching Map<Long, String>. A null map writes nothing. An empty
                 // non-null map also contributes no entries.
                 InternalNano.serializeMapField(output, this.tokens,
-                        2, 3, 9);
+                        2, InternalNano.TYPE_INT64, InternalNano.TYPE_STRING);
             }
             super.writeTo(output);
         }
@@ -7017,7 +7016,7 @@ public interface ChatRoomCenter {
             if (this.tokens != null) {
                 size += InternalNano.computeMapFieldSize(
                         this.tokens,
-                        2, 3, 9);
+                        2, InternalNano.TYPE_INT64, InternalNano.TYPE_STRING);
             }
             return size;
         }
@@ -7056,7 +7055,7 @@ public interface ChatRoomCenter {
                         // mapFactory when tokens is null, and entries are added to the existing
                         // map, so later duplicate keys take the place of earlier ones.
                         this.tokens = InternalNano.mergeMapEntry(input, this.tokens, mapFactory,
-                                3, 9, null,
+                                InternalNano.TYPE_INT64, InternalNano.TYPE_STRING, null,
                                 8, 18);
                         break;
                     }
@@ -8152,11 +8151,11 @@ public interface ChatRoomCenter {
                 output.writeMessage(1, this.result);
             }
             if (this.uidRoomUserMap != null) {
-                // The map is written as one field-2 entry per pair, with key type 3 (int64) and
-                // value type 11 (message). These numbers must match those in computeMapFieldSize
+                // The map is written as one field-2 entry per pair, with int64 keys and
+                // message values. These types must match those in computeMapFieldSize
                 // and mergeMapEntry, or the size, bytes and parsing disagree.
                 InternalNano.serializeMapField(
-                        output, this.uidRoomUserMap, 2, 3, 11);
+                        output, this.uidRoomUserMap, 2, InternalNano.TYPE_INT64, InternalNano.TYPE_MESSAGE);
             }
             super.writeTo(output);
         }
@@ -8168,7 +8167,7 @@ public interface ChatRoomCenter {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.result);
             }
             if (this.uidRoomUserMap != null) {
-                size += InternalNano.computeMapFieldSize(this.uidRoomUserMap, 2, 3, 11);
+                size += InternalNano.computeMapFieldSize(this.uidRoomUserMap, 2, InternalNano.TYPE_INT64, InternalNano.TYPE_MESSAGE);
             }
             return size;
         }
@@ -8197,14 +8196,14 @@ public interface ChatRoomCenter {
                         break;
                     }
                     case 18: {
-                        // Each tag-18 record holds one map entry: an int64 key (type 3) under
-                        // inner tag 8 and a message value (type 11) under inner tag 18. new
+                        // Each tag-18 record holds one map entry: an int64 key under inner
+                        // tag 8 and a message value under inner tag 18. new
                         // RoomUser() is the holder the value is read into. The map factory creates
                         // the map when the field is still null. A key already in the map gets the
                         // later value.
                         this.uidRoomUserMap = InternalNano.mergeMapEntry(
                                 input, this.uidRoomUserMap, mapFactory,
-                                3, 11,
+                                InternalNano.TYPE_INT64, InternalNano.TYPE_MESSAGE,
                                 new RoomUser(),
                                 8,
                                 18);

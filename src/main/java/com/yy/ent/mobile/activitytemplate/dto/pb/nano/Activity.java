@@ -257,7 +257,7 @@ public interface Activity {
             if (pickinfo != null) {
                 // Field 4 is written as repeated key/value entries. The two 3s give the key and
                 // value field types, both int64 to match Map<Long, Long>.
-                InternalNano.serializeMapField(_output_, this.pickinfo, 4, 3, 3);
+                InternalNano.serializeMapField(_output_, this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
             }
             super.writeTo(_output_);
         }
@@ -276,7 +276,7 @@ public interface Activity {
             }
             if (pickinfo != null) {
                 // Uses the same field number and type codes as writeTo so that the sizes agree.
-                _size_ += InternalNano.computeMapFieldSize(this.pickinfo, 4, 3, 3);
+                _size_ += InternalNano.computeMapFieldSize(this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
             }
             return _size_;
         }
@@ -315,7 +315,7 @@ public interface Activity {
                         // Adds a single entry to the map, creating it if needed. Within the entry,
                         // tags 8 and 16 are the key (field 1) and value (field 2) as varints. A
                         // duplicate key replaces the earlier value.
-                        this.pickinfo = InternalNano.mergeMapEntry(_input_, this.pickinfo, _mapFactory_, 3, 3, null, 8, 16);
+                        this.pickinfo = InternalNano.mergeMapEntry(_input_, this.pickinfo, _mapFactory_, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64, null, 8, 16);
                         break;
                     }
                 }
