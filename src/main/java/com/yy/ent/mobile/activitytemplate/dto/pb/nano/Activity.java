@@ -98,20 +98,20 @@ public interface Activity {
          * or "" therefore looks the same to the receiver as a missing field.
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
             // groupId must not be null here. equals is called on it, so a null set from outside
             // throws before anything is written.
             if (!groupId.equals("")) {
-                _output_.writeString(2, this.groupId);
+                output.writeString(2, this.groupId);
             }
             if (aid != 0L) {
-                _output_.writeInt64(3, this.aid);
+                output.writeInt64(3, this.aid);
             }
             // Unknown or extra data handled by the base class goes last, after the known fields.
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         /**
@@ -120,17 +120,17 @@ public interface Activity {
          */
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
             if (!groupId.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(2, this.groupId);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.groupId);
             }
             if (aid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(3, this.aid);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.aid);
             }
-            return _size_;
+            return size;
         }
 
         /**
@@ -139,34 +139,34 @@ public interface Activity {
          * first for a fresh parse.
          */
         @Override
-        public PickReq mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public PickReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     // Tag 0 means the input is exhausted.
                     case 0:
                         return this;
                     default: {
                         // Unknown tags are skipped. A false result means an end-group tag was
                         // reached, which ends this message.
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // Tag 8 is field 1 (1<<3) with wire type 0, a varint.
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2, length-delimited: (2<<3)|2 = 18.
                     case 18: {
-                        this.groupId = _input_.readString();
+                        this.groupId = input.readString();
                         break;
                     }
                     // Tag 24 is field 3 as a varint: (3<<3)|0 = 24.
                     case 24: {
-                        this.aid = _input_.readInt64();
+                        this.aid = input.readInt64();
                         break;
                     }
                 }
@@ -244,69 +244,69 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (result != 0) {
-                _output_.writeInt32(1, this.result);
+                output.writeInt32(1, this.result);
             }
             if (!msg.equals("")) {
-                _output_.writeString(2, this.msg);
+                output.writeString(2, this.msg);
             }
             if (leftPicks != 0) {
-                _output_.writeInt32(3, this.leftPicks);
+                output.writeInt32(3, this.leftPicks);
             }
             if (pickinfo != null) {
                 // Field 4 is written as repeated key/value entries. The two 3s give the key and
                 // value field types, both int64 to match Map<Long, Long>.
-                InternalNano.serializeMapField(_output_, this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
+                InternalNano.serializeMapField(output, this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (result != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(1, this.result);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.result);
             }
             if (!msg.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(2, this.msg);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.msg);
             }
             if (leftPicks != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(3, this.leftPicks);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.leftPicks);
             }
             if (pickinfo != null) {
                 // Uses the same field number and type codes as writeTo so that the sizes agree.
-                _size_ += InternalNano.computeMapFieldSize(this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
+                size += InternalNano.computeMapFieldSize(this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public PickRsp mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public PickRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // The factory supplies the map instance when the first entry arrives, since pickinfo
             // may still be null.
-            MapFactories.MapFactory _mapFactory_ = MapFactories.getMapFactory();
+            MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.result = _input_.readInt32();
+                        this.result = input.readInt32();
                         break;
                     }
                     case 18: {
-                        this.msg = _input_.readString();
+                        this.msg = input.readString();
                         break;
                     }
                     case 24: {
-                        this.leftPicks = _input_.readInt32();
+                        this.leftPicks = input.readInt32();
                         break;
                     }
                     // Tag 34 is field 4, length-delimited: (4<<3)|2 = 34. Each tag carries one
@@ -315,7 +315,7 @@ public interface Activity {
                         // Adds a single entry to the map, creating it if needed. Within the entry,
                         // tags 8 and 16 are the key (field 1) and value (field 2) as varints. A
                         // duplicate key replaces the earlier value.
-                        this.pickinfo = InternalNano.mergeMapEntry(_input_, this.pickinfo, _mapFactory_, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64, null, 8, 16);
+                        this.pickinfo = InternalNano.mergeMapEntry(input, this.pickinfo, mapFactory, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64, null, 8, 16);
                         break;
                     }
                 }
@@ -374,14 +374,14 @@ public interface Activity {
          * Because no field is known, every tag except 0 goes through the unknown-field path.
          */
         @Override
-        public PickInfoReq mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public PickInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -534,210 +534,210 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (result != 0) {
-                _output_.writeInt32(1, this.result);
+                output.writeInt32(1, this.result);
             }
             if (!msg.equals("")) {
-                _output_.writeString(2, this.msg);
+                output.writeString(2, this.msg);
             }
             if (status != 0) {
-                _output_.writeInt32(3, this.status);
+                output.writeInt32(3, this.status);
             }
             if (actId != 0L) {
-                _output_.writeInt64(4, this.actId);
+                output.writeInt64(4, this.actId);
             }
             if (!name.equals("")) {
-                _output_.writeString(5, this.name);
+                output.writeString(5, this.name);
             }
             if (type != 0) {
-                _output_.writeInt32(6, this.type);
+                output.writeInt32(6, this.type);
             }
             if (!backgroundUrl.equals("")) {
-                _output_.writeString(7, this.backgroundUrl);
+                output.writeString(7, this.backgroundUrl);
             }
             if (leftPicks != 0) {
-                _output_.writeInt32(8, this.leftPicks);
+                output.writeInt32(8, this.leftPicks);
             }
             if (leftTime != 0L) {
-                _output_.writeInt64(9, this.leftTime);
+                output.writeInt64(9, this.leftTime);
             }
             if (!groupId.equals("")) {
-                _output_.writeString(10, this.groupId);
+                output.writeString(10, this.groupId);
             }
             // Sub-messages are written whenever they are non-null, even when all of their own
             // fields are defaults. An empty instance still costs a tag and a zero length.
             if (anchorOne != null) {
-                _output_.writeMessage(11, this.anchorOne);
+                output.writeMessage(11, this.anchorOne);
             }
             if (anchorTwo != null) {
-                _output_.writeMessage(12, this.anchorTwo);
+                output.writeMessage(12, this.anchorTwo);
             }
             if (!autoFollow.equals("")) {
-                _output_.writeString(13, this.autoFollow);
+                output.writeString(13, this.autoFollow);
             }
             if (!leftBtn.equals("")) {
-                _output_.writeString(14, this.leftBtn);
+                output.writeString(14, this.leftBtn);
             }
             if (!rightBtn.equals("")) {
-                _output_.writeString(15, this.rightBtn);
+                output.writeString(15, this.rightBtn);
             }
             if (!toast.equals("")) {
-                _output_.writeString(16, this.toast);
+                output.writeString(16, this.toast);
             }
             if (fullBarPicks != 0) {
-                _output_.writeInt32(17, this.fullBarPicks);
+                output.writeInt32(17, this.fullBarPicks);
             }
             if (highestPicks != 0L) {
-                _output_.writeInt64(18, this.highestPicks);
+                output.writeInt64(18, this.highestPicks);
             }
             if (!choiceAnchorTips.equals("")) {
-                _output_.writeString(19, this.choiceAnchorTips);
+                output.writeString(19, this.choiceAnchorTips);
             }
             if (!choiceAnchorBtnTips.equals("")) {
-                _output_.writeString(20, this.choiceAnchorBtnTips);
+                output.writeString(20, this.choiceAnchorBtnTips);
             }
             if (!choiceAnchorDsc.equals("")) {
-                _output_.writeString(21, this.choiceAnchorDsc);
+                output.writeString(21, this.choiceAnchorDsc);
             }
             if (!retBackgroundUrl.equals("")) {
-                _output_.writeString(22, this.retBackgroundUrl);
+                output.writeString(22, this.retBackgroundUrl);
             }
             // The flag is written only when true, so false and absent cannot be told apart.
             if (isAutoAttention != false) {
-                _output_.writeBool(23, this.isAutoAttention);
+                output.writeBool(23, this.isAutoAttention);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (result != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(1, this.result);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.result);
             }
             if (!msg.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(2, this.msg);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.msg);
             }
             if (status != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
             }
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(4, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.actId);
             }
             if (!name.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(5, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.name);
             }
             if (type != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(6, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.type);
             }
             if (!backgroundUrl.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(7, this.backgroundUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(7, this.backgroundUrl);
             }
             if (leftPicks != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(8, this.leftPicks);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.leftPicks);
             }
             if (leftTime != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(9, this.leftTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(9, this.leftTime);
             }
             if (!groupId.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(10, this.groupId);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.groupId);
             }
             // Message size covers the tag, the length prefix and the nested body. The body size
             // comes from the sub-message's own computeSerializedSize.
             if (anchorOne != null) {
-                _size_ += CodedOutputByteBufferNano.computeMessageSize(11, this.anchorOne);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, this.anchorOne);
             }
             if (anchorTwo != null) {
-                _size_ += CodedOutputByteBufferNano.computeMessageSize(12, this.anchorTwo);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, this.anchorTwo);
             }
             if (!autoFollow.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(13, this.autoFollow);
+                size += CodedOutputByteBufferNano.computeStringSize(13, this.autoFollow);
             }
             if (!leftBtn.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(14, this.leftBtn);
+                size += CodedOutputByteBufferNano.computeStringSize(14, this.leftBtn);
             }
             if (!rightBtn.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(15, this.rightBtn);
+                size += CodedOutputByteBufferNano.computeStringSize(15, this.rightBtn);
             }
             if (!toast.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(16, this.toast);
+                size += CodedOutputByteBufferNano.computeStringSize(16, this.toast);
             }
             if (fullBarPicks != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(17, this.fullBarPicks);
+                size += CodedOutputByteBufferNano.computeInt32Size(17, this.fullBarPicks);
             }
             if (highestPicks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(18, this.highestPicks);
+                size += CodedOutputByteBufferNano.computeInt64Size(18, this.highestPicks);
             }
             if (!choiceAnchorTips.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(19, this.choiceAnchorTips);
+                size += CodedOutputByteBufferNano.computeStringSize(19, this.choiceAnchorTips);
             }
             if (!choiceAnchorBtnTips.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(20, this.choiceAnchorBtnTips);
+                size += CodedOutputByteBufferNano.computeStringSize(20, this.choiceAnchorBtnTips);
             }
             if (!choiceAnchorDsc.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(21, this.choiceAnchorDsc);
+                size += CodedOutputByteBufferNano.computeStringSize(21, this.choiceAnchorDsc);
             }
             if (!retBackgroundUrl.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(22, this.retBackgroundUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(22, this.retBackgroundUrl);
             }
             if (isAutoAttention != false) {
-                _size_ += CodedOutputByteBufferNano.computeBoolSize(23, this.isAutoAttention);
+                size += CodedOutputByteBufferNano.computeBoolSize(23, this.isAutoAttention);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public PickInfoRsp mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public PickInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.result = _input_.readInt32();
+                        this.result = input.readInt32();
                         break;
                     }
                     case 18: {
-                        this.msg = _input_.readString();
+                        this.msg = input.readString();
                         break;
                     }
                     case 24: {
-                        this.status = _input_.readInt32();
+                        this.status = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                     case 42: {
-                        this.name = _input_.readString();
+                        this.name = input.readString();
                         break;
                     }
                     case 48: {
-                        this.type = _input_.readInt32();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 58: {
-                        this.backgroundUrl = _input_.readString();
+                        this.backgroundUrl = input.readString();
                         break;
                     }
                     case 64: {
-                        this.leftPicks = _input_.readInt32();
+                        this.leftPicks = input.readInt32();
                         break;
                     }
                     case 72: {
-                        this.leftTime = _input_.readInt64();
+                        this.leftTime = input.readInt64();
                         break;
                     }
                     case 82: {
-                        this.groupId = _input_.readString();
+                        this.groupId = input.readString();
                         break;
                     }
                     // Tag 90 is field 11, length-delimited: (11<<3)|2 = 90.
@@ -747,61 +747,61 @@ public interface Activity {
                         if (this.anchorOne == null) {
                             this.anchorOne = new AnchorPickInfo();
                         }
-                        _input_.readMessage(this.anchorOne);
+                        input.readMessage(this.anchorOne);
                         break;
                     }
                     case 98: {
                         if (this.anchorTwo == null) {
                             this.anchorTwo = new AnchorPickInfo();
                         }
-                        _input_.readMessage(this.anchorTwo);
+                        input.readMessage(this.anchorTwo);
                         break;
                     }
                     case 106: {
-                        this.autoFollow = _input_.readString();
+                        this.autoFollow = input.readString();
                         break;
                     }
                     case 114: {
-                        this.leftBtn = _input_.readString();
+                        this.leftBtn = input.readString();
                         break;
                     }
                     case 122: {
-                        this.rightBtn = _input_.readString();
+                        this.rightBtn = input.readString();
                         break;
                     }
                     // Field 16 needs a two-byte tag: (16<<3)|2 = 130, beyond the single-byte limit
                     // of 127.
                     case 130: {
-                        this.toast = _input_.readString();
+                        this.toast = input.readString();
                         break;
                     }
                     case 136: {
-                        this.fullBarPicks = _input_.readInt32();
+                        this.fullBarPicks = input.readInt32();
                         break;
                     }
                     case 144: {
-                        this.highestPicks = _input_.readInt64();
+                        this.highestPicks = input.readInt64();
                         break;
                     }
                     case 154: {
-                        this.choiceAnchorTips = _input_.readString();
+                        this.choiceAnchorTips = input.readString();
                         break;
                     }
                     case 162: {
-                        this.choiceAnchorBtnTips = _input_.readString();
+                        this.choiceAnchorBtnTips = input.readString();
                         break;
                     }
                     case 170: {
-                        this.choiceAnchorDsc = _input_.readString();
+                        this.choiceAnchorDsc = input.readString();
                         break;
                     }
                     case 178: {
-                        this.retBackgroundUrl = _input_.readString();
+                        this.retBackgroundUrl = input.readString();
                         break;
                     }
                     // Tag 184 is field 23 as a varint: (23<<3)|0 = 184.
                     case 184: {
-                        this.isAutoAttention = _input_.readBool();
+                        this.isAutoAttention = input.readBool();
                         break;
                     }
                 }
@@ -897,97 +897,97 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (aid != 0L) {
-                _output_.writeInt64(1, this.aid);
+                output.writeInt64(1, this.aid);
             }
             if (picks != 0L) {
-                _output_.writeInt64(2, this.picks);
+                output.writeInt64(2, this.picks);
             }
             if (rank != 0) {
-                _output_.writeInt32(3, this.rank);
+                output.writeInt32(3, this.rank);
             }
             if (catchPicks != 0L) {
-                _output_.writeInt64(4, this.catchPicks);
+                output.writeInt64(4, this.catchPicks);
             }
             if (!avatar.equals("")) {
-                _output_.writeString(5, this.avatar);
+                output.writeString(5, this.avatar);
             }
             if (!nick.equals("")) {
-                _output_.writeString(6, this.nick);
+                output.writeString(6, this.nick);
             }
             if (!yyno.equals("")) {
-                _output_.writeString(7, this.yyno);
+                output.writeString(7, this.yyno);
             }
             if (giftType != 0L) {
-                _output_.writeInt64(8, this.giftType);
+                output.writeInt64(8, this.giftType);
             }
             if (order != 0) {
-                _output_.writeInt32(9, this.order);
+                output.writeInt32(9, this.order);
             }
             if (!sign.equals("")) {
-                _output_.writeString(10, this.sign);
+                output.writeString(10, this.sign);
             }
             if (!giftIcon.equals("")) {
-                _output_.writeString(11, this.giftIcon);
+                output.writeString(11, this.giftIcon);
             }
             if (!bossAvatart.equals("")) {
-                _output_.writeString(12, this.bossAvatart);
+                output.writeString(12, this.bossAvatart);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (aid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.aid);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.aid);
             }
             if (picks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(2, this.picks);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.picks);
             }
             if (rank != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(3, this.rank);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.rank);
             }
             if (catchPicks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(4, this.catchPicks);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.catchPicks);
             }
             if (!avatar.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(5, this.avatar);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.avatar);
             }
             if (!nick.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(6, this.nick);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.nick);
             }
             if (!yyno.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(7, this.yyno);
+                size += CodedOutputByteBufferNano.computeStringSize(7, this.yyno);
             }
             if (giftType != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(8, this.giftType);
+                size += CodedOutputByteBufferNano.computeInt64Size(8, this.giftType);
             }
             if (order != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(9, this.order);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.order);
             }
             if (!sign.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(10, this.sign);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.sign);
             }
             if (!giftIcon.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(11, this.giftIcon);
+                size += CodedOutputByteBufferNano.computeStringSize(11, this.giftIcon);
             }
             if (!bossAvatart.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(12, this.bossAvatart);
+                size += CodedOutputByteBufferNano.computeStringSize(12, this.bossAvatart);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public AnchorPickInfo mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public AnchorPickInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -995,51 +995,51 @@ public interface Activity {
                     // Field numbers run from 1 to 12. Tag = field<<3 plus wire type 0 for numbers
                     // or 2 for strings; field 12 as a string gives 98.
                     case 8: {
-                        this.aid = _input_.readInt64();
+                        this.aid = input.readInt64();
                         break;
                     }
                     case 16: {
-                        this.picks = _input_.readInt64();
+                        this.picks = input.readInt64();
                         break;
                     }
                     case 24: {
-                        this.rank = _input_.readInt32();
+                        this.rank = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.catchPicks = _input_.readInt64();
+                        this.catchPicks = input.readInt64();
                         break;
                     }
                     case 42: {
-                        this.avatar = _input_.readString();
+                        this.avatar = input.readString();
                         break;
                     }
                     case 50: {
-                        this.nick = _input_.readString();
+                        this.nick = input.readString();
                         break;
                     }
                     case 58: {
-                        this.yyno = _input_.readString();
+                        this.yyno = input.readString();
                         break;
                     }
                     case 64: {
-                        this.giftType = _input_.readInt64();
+                        this.giftType = input.readInt64();
                         break;
                     }
                     case 72: {
-                        this.order = _input_.readInt32();
+                        this.order = input.readInt32();
                         break;
                     }
                     case 82: {
-                        this.sign = _input_.readString();
+                        this.sign = input.readString();
                         break;
                     }
                     case 90: {
-                        this.giftIcon = _input_.readString();
+                        this.giftIcon = input.readString();
                         break;
                     }
                     case 98: {
-                        this.bossAvatart = _input_.readString();
+                        this.bossAvatart = input.readString();
                         break;
                     }
                 }
@@ -1155,168 +1155,168 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
             if (type != 0) {
-                _output_.writeInt32(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (!name.equals("")) {
-                _output_.writeString(3, this.name);
+                output.writeString(3, this.name);
             }
             if (!backgroundUrl.equals("")) {
-                _output_.writeString(4, this.backgroundUrl);
+                output.writeString(4, this.backgroundUrl);
             }
             if (!autoFollow.equals("")) {
-                _output_.writeString(5, this.autoFollow);
+                output.writeString(5, this.autoFollow);
             }
             if (!leftBtn.equals("")) {
-                _output_.writeString(6, this.leftBtn);
+                output.writeString(6, this.leftBtn);
             }
             if (!rightBtn.equals("")) {
-                _output_.writeString(7, this.rightBtn);
+                output.writeString(7, this.rightBtn);
             }
             if (!toast.equals("")) {
-                _output_.writeString(8, this.toast);
+                output.writeString(8, this.toast);
             }
             if (pickLimit != 0) {
-                _output_.writeInt32(9, this.pickLimit);
+                output.writeInt32(9, this.pickLimit);
             }
             if (!choiceAnchorTips.equals("")) {
-                _output_.writeString(10, this.choiceAnchorTips);
+                output.writeString(10, this.choiceAnchorTips);
             }
             if (!choiceAnchorBtnTips.equals("")) {
-                _output_.writeString(11, this.choiceAnchorBtnTips);
+                output.writeString(11, this.choiceAnchorBtnTips);
             }
             if (!choiceAnchorDsc.equals("")) {
-                _output_.writeString(12, this.choiceAnchorDsc);
+                output.writeString(12, this.choiceAnchorDsc);
             }
             if (!retBackgroundUrl.equals("")) {
-                _output_.writeString(13, this.retBackgroundUrl);
+                output.writeString(13, this.retBackgroundUrl);
             }
             if (isAutoAttention != false) {
-                _output_.writeBool(14, this.isAutoAttention);
+                output.writeBool(14, this.isAutoAttention);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
             if (type != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (!name.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(3, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
             }
             if (!backgroundUrl.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(4, this.backgroundUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.backgroundUrl);
             }
             if (!autoFollow.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(5, this.autoFollow);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.autoFollow);
             }
             if (!leftBtn.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(6, this.leftBtn);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.leftBtn);
             }
             if (!rightBtn.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(7, this.rightBtn);
+                size += CodedOutputByteBufferNano.computeStringSize(7, this.rightBtn);
             }
             if (!toast.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(8, this.toast);
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.toast);
             }
             if (pickLimit != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(9, this.pickLimit);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.pickLimit);
             }
             if (!choiceAnchorTips.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(10, this.choiceAnchorTips);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.choiceAnchorTips);
             }
             if (!choiceAnchorBtnTips.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(11, this.choiceAnchorBtnTips);
+                size += CodedOutputByteBufferNano.computeStringSize(11, this.choiceAnchorBtnTips);
             }
             if (!choiceAnchorDsc.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(12, this.choiceAnchorDsc);
+                size += CodedOutputByteBufferNano.computeStringSize(12, this.choiceAnchorDsc);
             }
             if (!retBackgroundUrl.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(13, this.retBackgroundUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(13, this.retBackgroundUrl);
             }
             if (isAutoAttention != false) {
-                _size_ += CodedOutputByteBufferNano.computeBoolSize(14, this.isAutoAttention);
+                size += CodedOutputByteBufferNano.computeBoolSize(14, this.isAutoAttention);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActStartNotice mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActStartNotice mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                     case 16: {
-                        this.type = _input_.readInt32();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 26: {
-                        this.name = _input_.readString();
+                        this.name = input.readString();
                         break;
                     }
                     case 34: {
-                        this.backgroundUrl = _input_.readString();
+                        this.backgroundUrl = input.readString();
                         break;
                     }
                     case 42: {
-                        this.autoFollow = _input_.readString();
+                        this.autoFollow = input.readString();
                         break;
                     }
                     case 50: {
-                        this.leftBtn = _input_.readString();
+                        this.leftBtn = input.readString();
                         break;
                     }
                     case 58: {
-                        this.rightBtn = _input_.readString();
+                        this.rightBtn = input.readString();
                         break;
                     }
                     case 66: {
-                        this.toast = _input_.readString();
+                        this.toast = input.readString();
                         break;
                     }
                     case 72: {
-                        this.pickLimit = _input_.readInt32();
+                        this.pickLimit = input.readInt32();
                         break;
                     }
                     case 82: {
-                        this.choiceAnchorTips = _input_.readString();
+                        this.choiceAnchorTips = input.readString();
                         break;
                     }
                     case 90: {
-                        this.choiceAnchorBtnTips = _input_.readString();
+                        this.choiceAnchorBtnTips = input.readString();
                         break;
                     }
                     case 98: {
-                        this.choiceAnchorDsc = _input_.readString();
+                        this.choiceAnchorDsc = input.readString();
                         break;
                     }
                     case 106: {
-                        this.retBackgroundUrl = _input_.readString();
+                        this.retBackgroundUrl = input.readString();
                         break;
                     }
                     // Tag 112 is field 14 as a varint: 14<<3 = 112.
                     case 112: {
-                        this.isAutoAttention = _input_.readBool();
+                        this.isAutoAttention = input.readBool();
                         break;
                     }
                 }
@@ -1402,18 +1402,18 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
             if (type != 0) {
-                _output_.writeInt32(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (!name.equals("")) {
-                _output_.writeString(3, this.name);
+                output.writeString(3, this.name);
             }
             if (!backgroundUrl.equals("")) {
-                _output_.writeString(4, this.backgroundUrl);
+                output.writeString(4, this.backgroundUrl);
             }
             // Each element is written as its own field-5 message. Null slots are skipped, so the
             // receiver may see fewer entries than the array length.
@@ -1421,89 +1421,89 @@ public interface Activity {
                 for (int i = 0; i < pkAnchors.length; i++) {
                     PkAnchor element = pkAnchors[i];
                     if (element != null) {
-                        _output_.writeMessage(5, element);
+                        output.writeMessage(5, element);
                     }
                 }
             }
             if (isForceEnd != false) {
-                _output_.writeBool(6, this.isForceEnd);
+                output.writeBool(6, this.isForceEnd);
             }
             if (pickUsers != null && pickUsers.length > 0) {
                 for (int i = 0; i < pickUsers.length; i++) {
                     PickUser element = pickUsers[i];
                     if (element != null) {
-                        _output_.writeMessage(7, element);
+                        output.writeMessage(7, element);
                     }
                 }
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
             if (type != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (!name.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(3, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
             }
             if (!backgroundUrl.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(4, this.backgroundUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.backgroundUrl);
             }
             // Skips null slots exactly as writeTo does, keeping size and output the same.
             if (pkAnchors != null && pkAnchors.length > 0) {
                 for (int i = 0; i < pkAnchors.length; i++) {
                     PkAnchor element = pkAnchors[i];
                     if (element != null) {
-                        _size_ += CodedOutputByteBufferNano.computeMessageSize(5, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                     }
                 }
             }
             if (isForceEnd != false) {
-                _size_ += CodedOutputByteBufferNano.computeBoolSize(6, this.isForceEnd);
+                size += CodedOutputByteBufferNano.computeBoolSize(6, this.isForceEnd);
             }
             if (pickUsers != null && pickUsers.length > 0) {
                 for (int i = 0; i < pickUsers.length; i++) {
                     PickUser element = pickUsers[i];
                     if (element != null) {
-                        _size_ += CodedOutputByteBufferNano.computeMessageSize(7, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(7, element);
                     }
                 }
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActEndNotice mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActEndNotice mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                     case 16: {
-                        this.type = _input_.readInt32();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 26: {
-                        this.name = _input_.readString();
+                        this.name = input.readString();
                         break;
                     }
                     case 34: {
-                        this.backgroundUrl = _input_.readString();
+                        this.backgroundUrl = input.readString();
                         break;
                     }
                     // Parses a run of consecutive field-5 entries in one pass and appends them to
@@ -1511,7 +1511,7 @@ public interface Activity {
                     case 42: {
                         // Counts how many field-5 tags follow back to back, starting with the
                         // current one. The stream is left at the first entry.
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(_input_, 42);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         int i = this.pkAnchors == null ? 0 : this.pkAnchors.length;
                         // Example: 2 entries held and a run of 3 gives an array of 5. The old
                         // entries go into slots 0 and 1, and the new ones into slots 2 to 4.
@@ -1524,11 +1524,11 @@ public interface Activity {
                         // after the run stays for the outer loop.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PkAnchor();
-                            _input_.readMessage(newArray[i]);
-                            _input_.readTag();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new PkAnchor();
-                        _input_.readMessage(newArray[i]);
+                        input.readMessage(newArray[i]);
                         // Replaces the array only after all elements are read. If a read throws,
                         // the field keeps its old array, although this object's other fields may
                         // already have changed.
@@ -1536,12 +1536,12 @@ public interface Activity {
                         break;
                     }
                     case 48: {
-                        this.isForceEnd = _input_.readBool();
+                        this.isForceEnd = input.readBool();
                         break;
                     }
                     // Same append pattern for field 7; (7<<3)|2 = 58.
                     case 58: {
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(_input_, 58);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                         int i = this.pickUsers == null ? 0 : this.pickUsers.length;
                         PickUser[] newArray = new PickUser[i + arrayLength];
                         if (i != 0) {
@@ -1549,11 +1549,11 @@ public interface Activity {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PickUser();
-                            _input_.readMessage(newArray[i]);
-                            _input_.readTag();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new PickUser();
-                        _input_.readMessage(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.pickUsers = newArray;
                         break;
                     }
@@ -1627,98 +1627,98 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (uid != 0L) {
-                _output_.writeInt64(1, this.uid);
+                output.writeInt64(1, this.uid);
             }
             if (!avatar.equals("")) {
-                _output_.writeString(2, this.avatar);
+                output.writeString(2, this.avatar);
             }
             if (!nick.equals("")) {
-                _output_.writeString(3, this.nick);
+                output.writeString(3, this.nick);
             }
             if (picks != 0L) {
-                _output_.writeInt64(4, this.picks);
+                output.writeInt64(4, this.picks);
             }
             // Written only when true.
             if (isOnLive != false) {
-                _output_.writeBool(5, this.isOnLive);
+                output.writeBool(5, this.isOnLive);
             }
             if (tid != 0L) {
-                _output_.writeInt64(6, this.tid);
+                output.writeInt64(6, this.tid);
             }
             if (sid != 0L) {
-                _output_.writeInt64(7, this.sid);
+                output.writeInt64(7, this.sid);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (uid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.uid);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.uid);
             }
             if (!avatar.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(2, this.avatar);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.avatar);
             }
             if (!nick.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(3, this.nick);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.nick);
             }
             if (picks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(4, this.picks);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.picks);
             }
             if (isOnLive != false) {
-                _size_ += CodedOutputByteBufferNano.computeBoolSize(5, this.isOnLive);
+                size += CodedOutputByteBufferNano.computeBoolSize(5, this.isOnLive);
             }
             if (tid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(6, this.tid);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.tid);
             }
             if (sid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(7, this.sid);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.sid);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public PkAnchor mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public PkAnchor mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.uid = _input_.readInt64();
+                        this.uid = input.readInt64();
                         break;
                     }
                     case 18: {
-                        this.avatar = _input_.readString();
+                        this.avatar = input.readString();
                         break;
                     }
                     case 26: {
-                        this.nick = _input_.readString();
+                        this.nick = input.readString();
                         break;
                     }
                     case 32: {
-                        this.picks = _input_.readInt64();
+                        this.picks = input.readInt64();
                         break;
                     }
                     case 40: {
-                        this.isOnLive = _input_.readBool();
+                        this.isOnLive = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.tid = _input_.readInt64();
+                        this.tid = input.readInt64();
                         break;
                     }
                     case 56: {
-                        this.sid = _input_.readInt64();
+                        this.sid = input.readInt64();
                         break;
                     }
                 }
@@ -1826,129 +1826,129 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
             if (type != 0) {
-                _output_.writeInt32(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (!groupId.equals("")) {
-                _output_.writeString(3, this.groupId);
+                output.writeString(3, this.groupId);
             }
             if (leftTime != 0L) {
-                _output_.writeInt64(4, this.leftTime);
+                output.writeInt64(4, this.leftTime);
             }
             if (pickLimit != 0) {
-                _output_.writeInt32(5, this.pickLimit);
+                output.writeInt32(5, this.pickLimit);
             }
             if (status != 0) {
-                _output_.writeInt32(6, this.status);
+                output.writeInt32(6, this.status);
             }
             if (anchorOne != null) {
-                _output_.writeMessage(7, this.anchorOne);
+                output.writeMessage(7, this.anchorOne);
             }
             if (anchorTwo != null) {
-                _output_.writeMessage(8, this.anchorTwo);
+                output.writeMessage(8, this.anchorTwo);
             }
             if (fullBarPicks != 0) {
-                _output_.writeInt32(9, this.fullBarPicks);
+                output.writeInt32(9, this.fullBarPicks);
             }
             if (highestPicks != 0L) {
-                _output_.writeInt64(10, this.highestPicks);
+                output.writeInt64(10, this.highestPicks);
             }
             if (msgTime != 0L) {
-                _output_.writeInt64(11, this.msgTime);
+                output.writeInt64(11, this.msgTime);
             }
             if (showTime != 0) {
-                _output_.writeInt32(12, this.showTime);
+                output.writeInt32(12, this.showTime);
             }
             if (isAutoAttention != false) {
-                _output_.writeBool(13, this.isAutoAttention);
+                output.writeBool(13, this.isAutoAttention);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
             if (type != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (!groupId.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(3, this.groupId);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.groupId);
             }
             if (leftTime != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(4, this.leftTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.leftTime);
             }
             if (pickLimit != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(5, this.pickLimit);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.pickLimit);
             }
             if (status != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(6, this.status);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.status);
             }
             if (anchorOne != null) {
-                _size_ += CodedOutputByteBufferNano.computeMessageSize(7, this.anchorOne);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.anchorOne);
             }
             if (anchorTwo != null) {
-                _size_ += CodedOutputByteBufferNano.computeMessageSize(8, this.anchorTwo);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, this.anchorTwo);
             }
             if (fullBarPicks != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(9, this.fullBarPicks);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.fullBarPicks);
             }
             if (highestPicks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(10, this.highestPicks);
+                size += CodedOutputByteBufferNano.computeInt64Size(10, this.highestPicks);
             }
             if (msgTime != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(11, this.msgTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(11, this.msgTime);
             }
             if (showTime != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(12, this.showTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.showTime);
             }
             if (isAutoAttention != false) {
-                _size_ += CodedOutputByteBufferNano.computeBoolSize(13, this.isAutoAttention);
+                size += CodedOutputByteBufferNano.computeBoolSize(13, this.isAutoAttention);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActPickNotice mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActPickNotice mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                     case 16: {
-                        this.type = _input_.readInt32();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 26: {
-                        this.groupId = _input_.readString();
+                        this.groupId = input.readString();
                         break;
                     }
                     case 32: {
-                        this.leftTime = _input_.readInt64();
+                        this.leftTime = input.readInt64();
                         break;
                     }
                     case 40: {
-                        this.pickLimit = _input_.readInt32();
+                        this.pickLimit = input.readInt32();
                         break;
                     }
                     case 48: {
-                        this.status = _input_.readInt32();
+                        this.status = input.readInt32();
                         break;
                     }
                     // Tag 58 is field 7. An existing anchorOne is reused so that repeated
@@ -1956,34 +1956,34 @@ public interface Activity {
                     case 58: {
                     	if (this.anchorOne==null)
                     		this.anchorOne = new AnchorPickInfo();
-                        _input_.readMessage(this.anchorOne);
+                        input.readMessage(this.anchorOne);
                         break;
                     }
                     // Tag 66 is field 8, merged into anchorTwo the same way.
                     case 66: {
                     	if (this.anchorTwo==null)
                     		this.anchorTwo = new AnchorPickInfo();
-                        _input_.readMessage(this.anchorTwo);
+                        input.readMessage(this.anchorTwo);
                         break;
                     }
                     case 72: {
-                        this.fullBarPicks = _input_.readInt32();
+                        this.fullBarPicks = input.readInt32();
                         break;
                     }
                     case 80: {
-                        this.highestPicks = _input_.readInt64();
+                        this.highestPicks = input.readInt64();
                         break;
                     }
                     case 88: {
-                        this.msgTime = _input_.readInt64();
+                        this.msgTime = input.readInt64();
                         break;
                     }
                     case 96: {
-                        this.showTime = _input_.readInt32();
+                        this.showTime = input.readInt32();
                         break;
                     }
                     case 104: {
-                        this.isAutoAttention = _input_.readBool();
+                        this.isAutoAttention = input.readBool();
                         break;
                     }
                 }
@@ -2067,97 +2067,97 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
             if (type != 0) {
-                _output_.writeInt32(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (!groupId.equals("")) {
-                _output_.writeString(3, this.groupId);
+                output.writeString(3, this.groupId);
             }
             if (uid != 0L) {
-                _output_.writeInt64(4, this.uid);
+                output.writeInt64(4, this.uid);
             }
             if (aid != 0L) {
-                _output_.writeInt64(5, this.aid);
+                output.writeInt64(5, this.aid);
             }
             if (giftType != 0L) {
-                _output_.writeInt64(6, this.giftType);
+                output.writeInt64(6, this.giftType);
             }
             if (giftPicks != 0L) {
-                _output_.writeInt64(7, this.giftPicks);
+                output.writeInt64(7, this.giftPicks);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
             if (type != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (!groupId.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(3, this.groupId);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.groupId);
             }
             if (uid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(4, this.uid);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.uid);
             }
             if (aid != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(5, this.aid);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.aid);
             }
             if (giftType != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(6, this.giftType);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.giftType);
             }
             if (giftPicks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(7, this.giftPicks);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.giftPicks);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public GiftPickNotice mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public GiftPickNotice mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                     case 16: {
-                        this.type = _input_.readInt32();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 26: {
-                        this.groupId = _input_.readString();
+                        this.groupId = input.readString();
                         break;
                     }
                     case 32: {
-                        this.uid = _input_.readInt64();
+                        this.uid = input.readInt64();
                         break;
                     }
                     case 40: {
-                        this.aid = _input_.readInt64();
+                        this.aid = input.readInt64();
                         break;
                     }
                     case 48: {
-                        this.giftType = _input_.readInt64();
+                        this.giftType = input.readInt64();
                         break;
                     }
                     case 56: {
-                        this.giftPicks = _input_.readInt64();
+                        this.giftPicks = input.readInt64();
                         break;
                     }
                 }
@@ -2217,37 +2217,37 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActAnchorRankingReq mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActAnchorRankingReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                 }
@@ -2311,9 +2311,9 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!backgroundUrl.equals("")) {
-                _output_.writeString(1, this.backgroundUrl);
+                output.writeString(1, this.backgroundUrl);
             }
             // Here the anchors are field 2, unlike field 5 in ActEndNotice. Tags for the two must
             // not be mixed.
@@ -2321,51 +2321,51 @@ public interface Activity {
                 for (int i = 0; i < pkAnchors.length; i++) {
                     PkAnchor element = pkAnchors[i];
                     if (element != null) {
-                        _output_.writeMessage(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (!backgroundUrl.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(1, this.backgroundUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.backgroundUrl);
             }
             if (pkAnchors != null && pkAnchors.length > 0) {
                 for (int i = 0; i < pkAnchors.length; i++) {
                     PkAnchor element = pkAnchors[i];
                     if (element != null) {
-                        _size_ += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActAnchorRankingRsp mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActAnchorRankingRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        this.backgroundUrl = _input_.readString();
+                        this.backgroundUrl = input.readString();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited. A run of entries is appended using the
                     // same counting and read pattern as in ActEndNotice.
                     case 18: {
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(_input_, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.pkAnchors == null ? 0 : this.pkAnchors.length;
                         PkAnchor[] newArray = new PkAnchor[i + arrayLength];
                         if (i != 0) {
@@ -2375,11 +2375,11 @@ public interface Activity {
                         // left for the outer loop.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PkAnchor();
-                            _input_.readMessage(newArray[i]);
-                            _input_.readTag();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new PkAnchor();
-                        _input_.readMessage(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.pkAnchors = newArray;
                         break;
                     }
@@ -2440,37 +2440,37 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (actId != 0L) {
-                _output_.writeInt64(1, this.actId);
+                output.writeInt64(1, this.actId);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (actId != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.actId);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActPickUserRankingReq mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActPickUserRankingReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.actId = _input_.readInt64();
+                        this.actId = input.readInt64();
                         break;
                     }
                 }
@@ -2530,48 +2530,48 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (pickUsers != null && pickUsers.length > 0) {
                 for (int i = 0; i < pickUsers.length; i++) {
                     PickUser element = pickUsers[i];
                     if (element != null) {
-                        _output_.writeMessage(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (pickUsers != null && pickUsers.length > 0) {
                 for (int i = 0; i < pickUsers.length; i++) {
                     PickUser element = pickUsers[i];
                     if (element != null) {
-                        _size_ += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public ActPickUserRankingRsp mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public ActPickUserRankingRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // Tag 10 is field 1, length-delimited: (1<<3)|2 = 10.
                     case 10: {
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(_input_, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.pickUsers == null ? 0 : this.pickUsers.length;
                         // Example: an empty list with a run of 4 gives slots 0 to 3. Slots 0 to 2
                         // are read in the loop and slot 3 after it.
@@ -2581,11 +2581,11 @@ public interface Activity {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PickUser();
-                            _input_.readMessage(newArray[i]);
-                            _input_.readTag();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new PickUser();
-                        _input_.readMessage(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.pickUsers = newArray;
                         break;
                     }
@@ -2650,77 +2650,77 @@ public interface Activity {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano _output_) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (rank != 0) {
-                _output_.writeInt32(1, this.rank);
+                output.writeInt32(1, this.rank);
             }
             if (noble != 0L) {
-                _output_.writeInt64(2, this.noble);
+                output.writeInt64(2, this.noble);
             }
             if (!nick.equals("")) {
-                _output_.writeString(3, this.nick);
+                output.writeString(3, this.nick);
             }
             if (picks != 0L) {
-                _output_.writeInt64(4, this.picks);
+                output.writeInt64(4, this.picks);
             }
             if (!anchorAvatar.equals("")) {
-                _output_.writeString(5, this.anchorAvatar);
+                output.writeString(5, this.anchorAvatar);
             }
-            super.writeTo(_output_);
+            super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
-            int _size_ = super.computeSerializedSize();
+            int size = super.computeSerializedSize();
             if (rank != 0) {
-                _size_ += CodedOutputByteBufferNano.computeInt32Size(1, this.rank);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.rank);
             }
             if (noble != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(2, this.noble);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.noble);
             }
             if (!nick.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(3, this.nick);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.nick);
             }
             if (picks != 0L) {
-                _size_ += CodedOutputByteBufferNano.computeInt64Size(4, this.picks);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.picks);
             }
             if (!anchorAvatar.equals("")) {
-                _size_ += CodedOutputByteBufferNano.computeStringSize(5, this.anchorAvatar);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.anchorAvatar);
             }
-            return _size_;
+            return size;
         }
 
         @Override
-        public PickUser mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
+        public PickUser mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int _tag_ = _input_.readTag();
-                switch (_tag_) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.parseUnknownField(_input_, _tag_)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.rank = _input_.readInt32();
+                        this.rank = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.noble = _input_.readInt64();
+                        this.noble = input.readInt64();
                         break;
                     }
                     case 26: {
-                        this.nick = _input_.readString();
+                        this.nick = input.readString();
                         break;
                     }
                     case 32: {
-                        this.picks = _input_.readInt64();
+                        this.picks = input.readInt64();
                         break;
                     }
                     case 42: {
-                        this.anchorAvatar = _input_.readString();
+                        this.anchorAvatar = input.readString();
                         break;
                     }
                 }
