@@ -124,9 +124,9 @@ public interface ChatRoomCenter {
 
     final class WhitlistReq extends EntMessageNano {
         /**
-         * max pairs with min to type this message; getMaxType and getMinType return the same two
-         * numbers and must stay in step with these constants. In this file each request uses an
-         * odd min and its response the next even one: 1/2, 5/6, 7/8. CreateChatRoomReq uses 9.
+         * max pairs with min to type this message; getMaxType and getMinType return these
+         * constants. In this file each request uses an odd min and its response the next even
+         * one: 1/2, 5/6, 7/8. CreateChatRoomReq uses 9.
          */
         public static final int max = 5735;
         public static final int min = 1;
@@ -167,10 +167,6 @@ public interface ChatRoomCenter {
             }
         }
 
-        /**
-         * The value is repeated here rather than read from max, so changing one without the other
-         * makes the declared type disagree with the constant.
-         */
         public Uint32 getMaxType() {
             return Uint32.toUInt(max);
         }
@@ -1929,18 +1925,18 @@ public interface ChatRoomCenter {
         }
 
         /**
-         * Must stay equal to the max constant above. Both are 5735 and are kept only by hand.
+         * Returns the max constant above, 5735.
          */
         public Uint32 getMaxType() {
             return Uint32.toUInt(max);
         }
 
         /**
-         * Must stay equal to the min constant. Each message class in this interface has its own
+         * Returns the min constant. Each message class in this interface has its own
          * min value.
          */
         public Uint32 getMinType() {
-            return Uint32.toUInt(15);
+            return Uint32.toUInt(min);
         }
 
         public java.lang.String toString() {
@@ -6918,16 +6914,16 @@ public interface ChatRoomCenter {
         }
 
         /**
-         * getMaxType and getMinType return the same numbers as the max and min constants below, so
-         * a change to one must be repeated in the other. All message classes in this file share
-         * max 5735, and each class has its own min, numbered from 55 to 62 in declaration order.
+         * getMaxType and getMinType return the max and min constants below. All message classes
+         * in this file share max 5735, and each class has its own min, numbered from 55 to 62 in
+         * declaration order.
          */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(55);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7064,11 +7060,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(56);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7181,11 +7177,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(57);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7280,11 +7276,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(58);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7439,11 +7435,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(59);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7582,11 +7578,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(60);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7659,11 +7655,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(61);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -7781,11 +7777,11 @@ public interface ChatRoomCenter {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(62);
+            return Uint32.toUInt(min);
         }
 
         public final static int none = 0;
@@ -8896,10 +8892,10 @@ public interface ChatRoomCenter {
             }
         }
         public Uint32 getMaxType() {
-            return Uint32.toUInt(5735);
+            return Uint32.toUInt(max);
         }
         public Uint32 getMinType() {
-            return Uint32.toUInt(71);
+            return Uint32.toUInt(min);
         }
         @Override
         public String toString() {

@@ -155,16 +155,16 @@ public interface LowWatchRecommendAnchor {
             }
         }
         /**
-         * The value must stay equal to the max constant above.
+         * Returns the max constant above.
          */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7207);
+            return Uint32.toUInt(max);
         }
         /**
-         * The value must stay equal to the min constant above.
+         * Returns the min constant above.
          */
         public Uint32 getMinType() {
-            return Uint32.toUInt(1001);
+            return Uint32.toUInt(min);
         }
 
         @Override

@@ -90,7 +90,7 @@ public interface LotteryDrawAddress
     }
 
     /**
-     * Returns the same value as the max constant; keep the two in step if either changes.
+     * Returns the max constant.
      */
     public Uint32 getMaxType()
     {
@@ -98,7 +98,7 @@ public interface LotteryDrawAddress
     }
 
     /**
-     * Returns the same value as the min constant; keep the two in step if either changes.
+     * Returns the min constant.
      */
     public Uint32 getMinType()
     {
