@@ -99,7 +99,7 @@ public interface WordsExaminer {
             }
 
             if (this.extendInfo != null) {
-                // Field 3 is a map. The two 9s give the key and value types, matching the
+                // Field 3 is a map. The key and value types are both string, matching the
                 // String-to-String field type.
                 InternalNano.serializeMapField(output, this.extendInfo, 3, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }

@@ -229,8 +229,8 @@ public interface AnchorBright
         size += CodedOutputByteBufferNano.computeInt32Size(2, this.offset);
       if (this.pageSize != 0)
         size += CodedOutputByteBufferNano.computeInt32Size(3, this.pageSize);
-      // 4 is the field number and 9, 9 are the protobuf string types for key and value. The same
-      // triple must be passed to serializeMapField.
+      // 4 is the field number, with string types for key and value. The same triple must be
+      // passed to serializeMapField.
       if (this.extendInfo != null)
         size += InternalNano.computeMapFieldSize(this.extendInfo, 4, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
       return size;

@@ -6995,8 +6995,8 @@ public interface ChatRoomCenter {
                 output.writeMessage(1, this.result);
             }
             if (this.tokens != null) {
-                // Field 2 is a map of int64 keys to string values, matching Map<Long, String>. A null map writes nothing. An empty
-                // non-null map also contributes no entries.
+                // Field 2 is a map of int64 keys to string values, matching Map<Long, String>. A
+                // null map writes nothing. An empty non-null map also contributes no entries.
                 InternalNano.serializeMapField(output, this.tokens,
                         2, InternalNano.TYPE_INT64, InternalNano.TYPE_STRING);
             }

@@ -255,8 +255,8 @@ public interface Activity {
                 output.writeInt32(3, this.leftPicks);
             }
             if (pickinfo != null) {
-                // Field 4 is written as repeated key/value entries. The two 3s give the key and
-                // value field types, both int64 to match Map<Long, Long>.
+                // Field 4 is written as repeated key/value entries. The key and value field types
+                // are both int64, to match Map<Long, Long>.
                 InternalNano.serializeMapField(output, this.pickinfo, 4, InternalNano.TYPE_INT64, InternalNano.TYPE_INT64);
             }
             super.writeTo(output);
