@@ -183,7 +183,7 @@ public interface ChatRoomCenterOpt {
         }
 
         public SendAttendBroadCast clear() {
-            anchorUid = 00L;
+            anchorUid = 0L;
             anchorName = "";
             img = "";
             msg = "";
@@ -192,7 +192,7 @@ public interface ChatRoomCenterOpt {
         }
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (this.anchorUid != 00L) {
+            if (this.anchorUid != 0L) {
                 output.writeInt64(1, this.anchorUid);
             }
             // An empty string is treated as unset and omitted. As a result, a sender cannot
@@ -211,7 +211,7 @@ public interface ChatRoomCenterOpt {
 
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (this.anchorUid != 00L) {
+            if (this.anchorUid != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(1, this.anchorUid);
             }
             if (!this.anchorName.equals("")) {
@@ -301,14 +301,14 @@ public interface ChatRoomCenterOpt {
         }
 
         public SendAttendAnchorBroadCast clear() {
-            anchorUid = 00L;
+            anchorUid = 0L;
             cachedSize = -1;
             return this;
         }
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // This comparison uses an int literal, which widens to long, so it behaves the same as
-            // the 00L checks elsewhere.
+            // the 0L checks elsewhere.
             if (this.anchorUid != 0) {
                 output.writeInt64(1, this.anchorUid);
             }
@@ -387,13 +387,13 @@ public interface ChatRoomCenterOpt {
         }
 
         public SendAttendReq clear() {
-            roomId = 00L;
+            roomId = 0L;
             cachedSize = -1;
             return this;
         }
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (this.roomId != 00L) {
+            if (this.roomId != 0L) {
                 output.writeInt64(1, this.roomId);
             }
             super.writeTo(output);
@@ -401,7 +401,7 @@ public interface ChatRoomCenterOpt {
 
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (this.roomId != 00L) {
+            if (this.roomId != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(1, this.roomId);
             }
             return size;
